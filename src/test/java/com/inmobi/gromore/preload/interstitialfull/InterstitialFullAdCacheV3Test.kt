@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import java.lang.reflect.Modifier
 import java.time.Duration
 
@@ -96,11 +97,10 @@ class InterstitialFullAdCacheV3Test {
     @Test
     fun stillLoadingWaitsThenTimesOutAfter15Seconds() {
         cache.attachActivity(activity)
-        shadowOf(Looper.getMainLooper()).idle()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         cache.preloadAd(activity, listener)
         assertEquals(emptyList<String>(), listener.events)
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofSeconds(16))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(16))
         cache.preloadAd(activity, listener)
         assertEquals(listOf(error(AdCustomError.PreloadTimesError)), listener.events)
     }
