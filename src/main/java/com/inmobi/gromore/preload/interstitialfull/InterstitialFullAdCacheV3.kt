@@ -263,8 +263,7 @@ internal object InterstitialFullAdCacheV3 {
                 }
             }
         } else {
-            // Needs a non-null activity, since !! throws otherwise.
-            PreloadManager.showDirect(activity!!)
+            activity?.let { PreloadManager.showDirect(it) }
         }
     }
 

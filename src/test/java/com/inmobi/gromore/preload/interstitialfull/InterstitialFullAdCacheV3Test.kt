@@ -110,6 +110,9 @@ class InterstitialFullAdCacheV3Test {
         PreloadManager.directMode = true
         cache.attachActivity(activity)
         idleFor(46)
+        val nullListener = RecordingListener()
+        cache.preloadAd(null, nullListener)
+        assertEquals(emptyList<String>(), nullListener.events)
         cache.preloadAd(activity, listener)
         assertEquals(listOf("onAdShow"), listener.events)
     }
