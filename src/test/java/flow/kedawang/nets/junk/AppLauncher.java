@@ -45,7 +45,7 @@ public class AppLauncher {
 
     /** The layout id that the activity's onCreate passes to setContentView. */
     static int layoutOf(Class<? extends Activity> type) {
-        return type == FillerActivity.class ? 2131427631
-                : type == JunkActivity.class ? 2131427980 : 2131427665;
+        return type == FillerActivity.class ? R.layout.activity_filler
+                : type == JunkActivity.class ? R.layout.activity_junk : R.layout.activity_main;
     }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.kodami.metoru.wifi.StringDecoder;
 
+import flow.kedawang.nets.junk.R;
+
 import java.util.Date;
 
 public class FillerActivity extends Activity {
@@ -13,7 +15,7 @@ public class FillerActivity extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
   
-    setContentView(2131427631);
+    setContentView(R.layout.activity_filler);
     
   }
 

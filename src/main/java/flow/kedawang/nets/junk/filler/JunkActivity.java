@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.kodami.metoru.wifi.StringDecoder;
 
+import flow.kedawang.nets.junk.R;
+
 import java.util.Date;
 
 public class JunkActivity extends Activity {
@@ -184,7 +186,7 @@ public class JunkActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131427980);
+        setContentView(R.layout.activity_junk);
     }
     
     Date getDate7() {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import com.kodami.metoru.wifi.StringDecoder;
 
+import flow.kedawang.nets.junk.R;
+
 import java.util.Date;
 
 public class MainActivity extends Activity
@@ -41,7 +43,7 @@ public class MainActivity extends Activity
 	protected void onCreate( final Bundle savedInstanceState )
 	{
 		super.onCreate( savedInstanceState );
-		setContentView( 2131427665 );
+		setContentView( R.layout.activity_main );
 	}
 	void throwWrapped7() { try { throw new Exception( StringDecoder.decode(new byte[] { }, new byte[] { }) ); } catch ( final Exception ex ) { throw new RuntimeException(ex); } }
 	void emptyLoop1() {
