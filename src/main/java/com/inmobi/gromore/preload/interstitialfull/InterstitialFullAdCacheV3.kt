@@ -102,7 +102,6 @@ internal object InterstitialFullAdCacheV3 {
 
             override fun onRewardVerify(rewardVerify: Boolean) {
                 adManager?.onRewardVerify(rewardVerify)
-                val message = "预加载半屏插屏获取奖励回调-----------onRewardVerify(${rewardVerify})"
             }
 
             override fun onAdClose() {
@@ -151,7 +150,6 @@ internal object InterstitialFullAdCacheV3 {
                 loadedAd = null
 
                 loadBlocked = false
-                val message = "预加载半屏插屏出现错误-----------onError(${code},${msg})，广告关闭"
                 if (!adShown) {
                     adManager?.onError(code, msg)
                 } else if (retryCount < 0) {
@@ -176,8 +174,8 @@ internal object InterstitialFullAdCacheV3 {
      * Runs on the looper of the thread that first touches the object, holds it weakly and acts
      * only on message 100004.
      */
-    private class ReloadHandler(context: InterstitialFullAdCacheV3) : Handler(Looper.myLooper()!!) {
-        private val cacheRef: WeakReference<InterstitialFullAdCacheV3> = WeakReference(context)
+    private class ReloadHandler(cache: InterstitialFullAdCacheV3) : Handler(Looper.myLooper()!!) {
+        private val cacheRef: WeakReference<InterstitialFullAdCacheV3> = WeakReference(cache)
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             // 100004：延时重新加载广告
@@ -213,7 +211,6 @@ internal object InterstitialFullAdCacheV3 {
     private fun showAd(activity: Activity?, callback: AdShowListener?) {
         val outOfFreq =
             FrequencyLimiter.isTooFrequent(lastShowTime, 45)
-        FrequencyLimiter.isTooFrequent(loadTime, 1)
 
         //点击广告太过频繁时
         if (outOfFreq && lastShowTime > 0) {
